@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's org.bukkit.ChatColor.
+package org.bukkit;
+
+public enum ChatColor { RED }
